@@ -1,0 +1,88 @@
+package phone.phonenumbertemporary.secondnumbers.smsreceive;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Binds one scraped message per row: text from getCountry_name, sender from getFlag, and the time
+ * at the same index.
+ */
+public class Mud_SMS_Adapter extends RecyclerView.Adapter<Mud_SMS_Adapter.MyViewHolder> {
+
+    List<Mud_Model_CountryNumbers> list = Collections.emptyList();
+    Activity context;
+    ArrayList<String> time_ago_array;
+
+    /**
+     * The lists are kept, not copied; time_ago_array must have at least as many entries as list or
+     * binding throws.
+     */
+    public Mud_SMS_Adapter(List<Mud_Model_CountryNumbers> list, Activity context, ArrayList<String> time_ago_array) {
+        this.list = list;
+        this.context = context;
+        this.time_ago_array = time_ago_array;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.mud_sms_item, parent, false);
+        MyViewHolder myViewHolder = new MyViewHolder(view);
+        return myViewHolder;
+
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+
+
+        holder.country_name.setText(list.get(position).getCountry_name());
+        holder.country_counter.setText(list.get(position).getFlag());
+        // Exact match on the English text from DateUtils; other locales never show "Just Now".
+        if (time_ago_array.get(position).equals("0 minutes ago")){
+            holder.time_ago.setText("Just Now");
+        }else {
+            holder.time_ago.setText(time_ago_array.get(position));
+        }
+
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // Row count follows the message list only, not the time list.
+        return list.size();
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+
+        TextView country_name;
+
+        TextView country_counter;
+
+        TextView time_ago;
+        public MyViewHolder(View itemView) {
+            super(itemView);
+
+            country_name = itemView.findViewById(R.id.region_title);
+            country_counter = itemView.findViewById(R.id.region_counter);
+            time_ago = itemView.findViewById(R.id.time_ago);
+
+        }
+    }
+
+
+
+}
