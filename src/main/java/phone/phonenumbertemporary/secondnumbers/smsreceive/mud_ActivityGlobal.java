@@ -25,6 +25,10 @@ import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
 public class mud_ActivityGlobal extends AppCompatActivity {
+    /**
+     * The address of the site's country page; the start and the tests point it at the stand-in.
+     */
+    public static String site_url = "https://sms24.me/en";
     ArrayList<Mud_Model_CountryNumbers> countryNumbers_array;
     Mud_Global_Adapter countriesListAdapter;
     EditText search_country;
@@ -82,7 +86,7 @@ public class mud_ActivityGlobal extends AppCompatActivity {
             try {
                 try {
                     // The timeout is in milliseconds: 30 * 1000 = 30000, so 30 seconds.
-                    doc = Jsoup.connect("https://sms24.me/en")
+                    doc = Jsoup.connect(site_url)
                             .timeout(30 * 1000)
                             .userAgent("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
                             .referrer("http://www.google.com").get();
