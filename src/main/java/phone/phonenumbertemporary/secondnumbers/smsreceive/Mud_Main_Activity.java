@@ -41,20 +41,22 @@ public class Mud_Main_Activity extends AppCompatActivity {
         mail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent draft = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
-                draft.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-                openOutside(draft);
+                openMailDraft(getString(R.string.app_name));
             }
         });
 
         request.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent draft = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
-                draft.putExtra(Intent.EXTRA_SUBJECT, "Request a new number");
-                openOutside(draft);
+                openMailDraft("Request a new number");
             }
         });
+    }
+
+    private void openMailDraft(String subject) {
+        Intent draft = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        draft.putExtra(Intent.EXTRA_SUBJECT, subject);
+        openOutside(draft);
     }
 
     /**
