@@ -44,10 +44,12 @@ public class Mud_Global_Adapter extends RecyclerView.Adapter<Mud_Global_Adapter.
         // ".../numbers/us" gives "us".
         String url = list.get(position).getFlag();
         String[] parts = url.split("/");
-        // Binding fails if no Mud_Model_Flags entry matches that segment and null comes back.
+        // If no Mud_Model_Flags entry matches that segment the row has no flag (0), as the next
+        // screen takes a missing one.
         final Mud_Model_Flags country = Mud_Model_Flags.getCountryByISO(parts[parts.length - 1]);
+        final int flag = country == null ? 0 : country.getFlag();
 
-        holder.flag_image.setImageResource(country.getFlag());
+        holder.flag_image.setImageResource(flag);
         holder.country_name.setText(list.get(position).Country_name);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +60,7 @@ public class Mud_Global_Adapter extends RecyclerView.Adapter<Mud_Global_Adapter.
                 i.putExtra("name", list.get(position).Country_name);
                 // Passes the resolved drawable id, which the next screen shows and also stores in
                 // its static get_flag.
-                i.putExtra("flag", country.getFlag());
+                i.putExtra("flag", flag);
                 context.startActivity(i);
             }
         });

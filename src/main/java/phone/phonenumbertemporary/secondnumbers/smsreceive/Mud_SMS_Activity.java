@@ -173,6 +173,8 @@ public class Mud_SMS_Activity extends AppCompatActivity {
                         timeagoarray.add(relativeTime+"");
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        // An empty time keeps the later times on their own messages.
+                        timeagoarray.add("");
                     }
                 }
 

@@ -24,8 +24,7 @@ public class Mud_SMS_Adapter extends RecyclerView.Adapter<Mud_SMS_Adapter.MyView
     ArrayList<String> time_ago_array;
 
     /**
-     * The lists are kept, not copied; time_ago_array must have at least as many entries as list or
-     * binding throws.
+     * The lists are kept, not copied; a message past the end of time_ago_array shows no time.
      */
     public Mud_SMS_Adapter(List<Mud_Model_CountryNumbers> list, Activity context, ArrayList<String> time_ago_array) {
         this.list = list;
@@ -49,11 +48,12 @@ public class Mud_SMS_Adapter extends RecyclerView.Adapter<Mud_SMS_Adapter.MyView
 
         holder.country_name.setText(list.get(position).getCountry_name());
         holder.country_counter.setText(list.get(position).getFlag());
+        String time_ago = position < time_ago_array.size() ? time_ago_array.get(position) : "";
         // Exact match on the English text from DateUtils; other locales never show "Just Now".
-        if (time_ago_array.get(position).equals("0 minutes ago")){
+        if (time_ago.equals("0 minutes ago")){
             holder.time_ago.setText("Just Now");
         }else {
-            holder.time_ago.setText(time_ago_array.get(position));
+            holder.time_ago.setText(time_ago);
         }
 
 

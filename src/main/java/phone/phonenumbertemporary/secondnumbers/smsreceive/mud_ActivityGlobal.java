@@ -134,11 +134,16 @@ public class mud_ActivityGlobal extends AppCompatActivity {
             countriesListAdapter = new Mud_Global_Adapter(countryNumbers_array, mud_ActivityGlobal.this);
             recyclerView.setAdapter(countriesListAdapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(mud_ActivityGlobal.this));
+            // A query typed while the list loaded is applied now.
+            filter(search_country.getText().toString());
         }
     }
 
     private void filter(String tags) {
-
+        // Until onPostExecute the list is still being filled in the background and has no adapter.
+        if (countriesListAdapter == null) {
+            return;
+        }
         ArrayList<Mud_Model_CountryNumbers> fliterlist = new ArrayList<>();
         for (Mud_Model_CountryNumbers item : countryNumbers_array) {
             // The match is a case-insensitive substring test, so an empty query keeps every item.

@@ -2,6 +2,7 @@ package phone.phonenumbertemporary.secondnumbers.smsreceive;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,13 +23,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 
 import site.SiteServer;
 
@@ -107,6 +118,32 @@ public class Mud_SiteScreensTest {
         assertEquals(0, list(global).getAdapter().getItemCount());
     }
 
+    /** The scrape is held back until the query is typed, then let run. */
+    @Test
+    public void aQueryTypedBeforeTheListLoadsFiltersIt() throws Exception {
+        List<Runnable> fetches = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(fetches::add);
+        mud_ActivityGlobal global = Robolectric.buildActivity(mud_ActivityGlobal.class).setup().get();
+        ((EditText) global.findViewById(R.id.searchcountry)).setText("uNITED");
+        fetches.get(0).run();
+        assertEquals(2, list(global).getAdapter().getItemCount());
+    }
+
+    /** A link whose code has no flag, filtered into the list as the search box does. */
+    @Test
+    public void aCountryWithNoFlagShowsNoneAndOpensWithNone() throws Exception {
+        site.stop();
+        mud_ActivityGlobal global = Robolectric.buildActivity(mud_ActivityGlobal.class).setup().get();
+        next();
+        list(global);
+        global.countryNumbers_array.add(new Mud_Model_CountryNumbers("Europe", site.address() + "/countries/eu"));
+        ((EditText) global.findViewById(R.id.searchcountry)).setText("eu");
+        RecyclerView rv = list(global);
+        assertNull(((ImageView) rv.getChildAt(0).findViewById(R.id.flag_img)).getDrawable());
+        rv.getChildAt(0).performClick();
+        assertEquals(0, next().getIntExtra("flag", -1));
+    }
+
     @Test
     public void numbersScreenListsTheNumbersAndOpensOne() throws Exception {
         Intent intent = new Intent(app, Mud_Activity_Phone_Nbrs.class)
@@ -164,5 +201,37 @@ public class Mud_SiteScreensTest {
         assertTrue(sms.isFinishing());
         sms.findViewById(R.id.refresh).performClick();
         assertEquals(1, next().getIntExtra("pageno", 0));
+    }
+
+    /** A page whose first time does not parse and whose last message has none: each row keeps its own. */
+    @Test
+    public void smsRowsKeepTheirOwnTimesWhenOneIsUnreadableOrMissing() throws Exception {
+        String row = "<div class=\"shadow-sm bg-light rounded border-start border-info border-5\">"
+                + "<span class=\"text-break\">Bank</span>%s</div>\n";
+        String time = "<div class=\"mt-3\" role=\"note\" lang=\"en\" data-created=\"%s\"><p class=\"mb-1\">%s</p></div>";
+        String now = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now());
+        byte[] page = (String.format(row, String.format(time, "yesterday", "one"))
+                + String.format(row, String.format(time, now, "two"))
+                + String.format(row, "<p class=\"mb-1\">three</p>")).getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+        });
+        server.start();
+        try {
+            Intent intent = new Intent(app, Mud_SMS_Activity.class)
+                    .putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/numbers/1");
+            RecyclerView rv = list(Robolectric.buildActivity(Mud_SMS_Activity.class, intent).setup().get());
+            assertEquals(3, rv.getAdapter().getItemCount());
+            assertEquals("two", text(rv, 1, R.id.region_title));
+            assertEquals("", text(rv, 0, R.id.time_ago));
+            assertEquals("Just Now", text(rv, 1, R.id.time_ago));
+            assertEquals("", text(rv, 2, R.id.time_ago));
+        } finally {
+            server.stop(0);
+        }
     }
 }
