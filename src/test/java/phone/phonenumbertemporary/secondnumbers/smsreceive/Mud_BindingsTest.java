@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import phone.phonenumbertemporary.secondnumbers.smsreceive.databinding.*;
 
-/** Job 8: each binding inflates its layout from the packaged resources and binds its views. */
+/** Each binding inflates its layout from the packaged resources and binds its views. */
 @RunWith(RobolectricTestRunner.class)
 public class Mud_BindingsTest {
 

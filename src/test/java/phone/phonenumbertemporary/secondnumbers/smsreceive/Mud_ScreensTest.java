@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 1 to 4: splash, terms, main screen and ad gate, as the app joins them. */
+/** Splash, terms, main screen and ad gate, as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class Mud_ScreensTest {
 

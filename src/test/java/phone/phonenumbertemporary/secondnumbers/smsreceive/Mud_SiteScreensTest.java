@@ -43,7 +43,7 @@ import java.util.List;
 
 import site.SiteServer;
 
-/** Jobs 5 to 7: country list, numbers and SMS, scraped from the site's stand-in on this machine. */
+/** Country list, numbers and SMS, scraped from the site's stand-in on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class Mud_SiteScreensTest {
 
