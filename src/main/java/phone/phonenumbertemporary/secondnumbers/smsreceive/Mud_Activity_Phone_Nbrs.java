@@ -49,17 +49,17 @@ public class Mud_Activity_Phone_Nbrs extends AppCompatActivity {
         // onPostExecute.
         dialog = new SpotsDialog.Builder().setContext(Mud_Activity_Phone_Nbrs.this).build();
         dialog.show();
-        img_flag = (ImageView) findViewById(R.id.img);
-        textname = (TextView) findViewById(R.id.text1);
+        img_flag = findViewById(R.id.img);
+        textname = findViewById(R.id.text1);
         // A missing "flag" extra gives 0.
         get_flag = getIntent().getIntExtra("flag", 0);
         get_name = getIntent().getStringExtra("name");
         img_flag.setImageResource(getIntent().getIntExtra("flag", 0));
         textname.setText(getIntent().getStringExtra("name"));
         pass_url = getIntent().getStringExtra("url");
-        recyclerView = (RecyclerView) findViewById(R.id.rv);
+        recyclerView = findViewById(R.id.rv);
         countryNumbers_array = new ArrayList<>();
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         // The list is filled on the background thread and handed to the adapter only after the
         // task ends, so the adapter never sees a list that is still growing.
         new GetData().execute();

@@ -32,8 +32,7 @@ public class Mud_Global_Adapter extends RecyclerView.Adapter<Mud_Global_Adapter.
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflate the layout, initialize the View Holder
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.mud_global_item, parent, false);
-        MyViewHolder holder = new MyViewHolder(v);
-        return holder;
+        return new MyViewHolder(v);
 
     }
 
@@ -78,9 +77,9 @@ public class Mud_Global_Adapter extends RecyclerView.Adapter<Mud_Global_Adapter.
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            country_name = (TextView) itemView.findViewById(R.id.region_title);
-            country_counter = (TextView) itemView.findViewById(R.id.region_counter);
-            flag_image = (ImageView) itemView.findViewById(R.id.flag_img);
+            country_name = itemView.findViewById(R.id.region_title);
+            country_counter = itemView.findViewById(R.id.region_counter);
+            flag_image = itemView.findViewById(R.id.flag_img);
         }
     }
 

@@ -39,11 +39,11 @@ public class Mud_Init_AdsLoadandShow extends AppCompatActivity {
         setContentView(R.layout.usaactivity_adloading);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        adshownext = (RelativeLayout) findViewById(R.id.adshownext);
+        adshownext = findViewById(R.id.adshownext);
         // Hidden until the ad finishes, so the user cannot leave before an outcome.
         adshownext.setVisibility(View.GONE);
-        next = (Button) findViewById(R.id.next);
-        load = (TextView) findViewById(R.id.load);
+        next = findViewById(R.id.next);
+        load = findViewById(R.id.load);
         load.setVisibility(View.VISIBLE);
 
         next.setOnClickListener(new View.OnClickListener() {

@@ -31,8 +31,7 @@ public class Mud_PhoneNumbers_Adapter extends RecyclerView.Adapter<Mud_PhoneNumb
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.mud_phonenumber_item, parent, false);
-        MyViewHolder holder = new MyViewHolder(v);
-        return holder;
+        return new MyViewHolder(v);
 
     }
 
@@ -70,8 +69,8 @@ public class Mud_PhoneNumbers_Adapter extends RecyclerView.Adapter<Mud_PhoneNumb
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            country_name = (TextView) itemView.findViewById(R.id.region_title);
-            flag_image = (ImageView) itemView.findViewById(R.id.country_flag);
+            country_name = itemView.findViewById(R.id.region_title);
+            flag_image = itemView.findViewById(R.id.country_flag);
         }
     }
 

@@ -55,15 +55,13 @@ public class Mud_SMS_Activity extends AppCompatActivity {
         // Page numbers start at 1; with no "pageno" extra the first page is loaded, e.g. url
         // "…/xyz" becomes "…/xyz/1".
         incre_page = getIntent().getIntExtra("pageno",1);
-        SpotsDialog.Builder builder = new SpotsDialog.Builder();
-        dialog = builder.setContext(this).build();
+        dialog = new SpotsDialog.Builder().setContext(this).build();
         dialog.show();
 
         nameno = findViewById(R.id.text1);
         nameno.setText(getIntent().getStringExtra("no"));
         timeagoarray = new ArrayList<>();
-        String country_name_replace = getIntent().getStringExtra("url");
-        url_pass = country_name_replace+"/"+incre_page;
+        url_pass = getIntent().getStringExtra("url")+"/"+incre_page;
         img_flag= findViewById(R.id.img);
         img_flag.setImageResource(Mud_Activity_Phone_Nbrs.get_flag);
         recyclerView = findViewById(R.id.rv);

@@ -76,8 +76,7 @@ public class Mud_TermsandCondition_Activity extends AppCompatActivity {
                             finish();
 
                         }else {
-                            // The duration 1 is the same as Toast.LENGTH_LONG.
-                            Toast.makeText(Mud_TermsandCondition_Activity.this,"Please agree to the terms and condition",1).show();
+                            Toast.makeText(Mud_TermsandCondition_Activity.this,"Please agree to the terms and condition",Toast.LENGTH_LONG).show();
 
                         }
 
