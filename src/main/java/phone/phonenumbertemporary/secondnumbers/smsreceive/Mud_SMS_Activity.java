@@ -35,9 +35,9 @@ public class Mud_SMS_Activity extends AppCompatActivity {
 
     Document doc = null;
     RecyclerView recyclerView;
-    ArrayList<Mud_Model_CountryNumbers> countryNumbers_array;
+    ArrayList<Mud_Model_CountryNumbers> messages_array;
     ImageView back, img_flag;
-    TextView nameno, refres;
+    TextView nameno, refresh;
     Dialog dialog;
 
     ArrayList<String> timeagoarray;
@@ -65,9 +65,9 @@ public class Mud_SMS_Activity extends AppCompatActivity {
         img_flag= findViewById(R.id.img);
         img_flag.setImageResource(Mud_Activity_Phone_Nbrs.get_flag);
         recyclerView = findViewById(R.id.rv);
-        countryNumbers_array = new ArrayList<>();
+        messages_array = new ArrayList<>();
         back = findViewById(R.id.back);
-        refres = findViewById(R.id.refresh);
+        refresh = findViewById(R.id.refresh);
         nextpage = findViewById(R.id.nextpage);
         nextpage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,23 +75,23 @@ public class Mud_SMS_Activity extends AppCompatActivity {
                 // The next page is opened as a fresh screen carrying the same "url" and "no"
                 // extras, so this instance's lists are never reused across pages.
                 incre_page=incre_page+1;
-                Intent subac = new Intent(Mud_SMS_Activity.this,Mud_SMS_Activity.class);
-                subac.putExtra("url",getIntent().getStringExtra("url"));
-                subac.putExtra("no",getIntent().getStringExtra("no"));
-                subac.putExtra("pageno",incre_page);
-                startActivity(subac);
+                Intent intent = new Intent(Mud_SMS_Activity.this,Mud_SMS_Activity.class);
+                intent.putExtra("url",getIntent().getStringExtra("url"));
+                intent.putExtra("no",getIntent().getStringExtra("no"));
+                intent.putExtra("pageno",incre_page);
+                startActivity(intent);
                 finish();
             }
         });
-        refres.setOnClickListener(new View.OnClickListener() {
+        refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent subac = new Intent(Mud_SMS_Activity.this,Mud_SMS_Activity.class);
-                subac.putExtra("url",getIntent().getStringExtra("url"));
-                subac.putExtra("no",getIntent().getStringExtra("no"));
+                Intent intent = new Intent(Mud_SMS_Activity.this,Mud_SMS_Activity.class);
+                intent.putExtra("url",getIntent().getStringExtra("url"));
+                intent.putExtra("no",getIntent().getStringExtra("no"));
                 // Refresh always returns to page 1, whatever page is showing.
-                subac.putExtra("pageno",1);
-                startActivity(subac);
+                intent.putExtra("pageno",1);
+                startActivity(intent);
                 finish();
             }
         });
@@ -115,7 +115,7 @@ public class Mud_SMS_Activity extends AppCompatActivity {
     }
 
     /**
-     * Fills timeagoarray and countryNumbers_array off the main thread; the adapter expects both to
+     * Fills timeagoarray and messages_array off the main thread; the adapter expects both to
      * line up by index, one time per message.
      */
     private class GetData extends AsyncTask<String, String, String> {
@@ -126,7 +126,7 @@ public class Mud_SMS_Activity extends AppCompatActivity {
         }
 
         @Override
-        protected String doInBackground(String... f_url) {
+        protected String doInBackground(String... strings) {
 
 
             try {
@@ -136,20 +136,20 @@ public class Mud_SMS_Activity extends AppCompatActivity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Elements title_modal = doc.getElementsByAttributeValue("class", "mt-3");
-                for (Element ff : title_modal) {
+                Elements time_elements = doc.getElementsByAttributeValue("class", "mt-3");
+                for (Element element : time_elements) {
 
                     // the fifth token carries the timestamp attribute; drop the leading quote and trailing characters
-                    String[] asd = ff.toString().split(" ");
-                    String str = asd[4];
-                    String[] yy = str.split("=");
-                    String time = yy[1];
-                    char char_[] =  time.toCharArray();
-                    String abc_com="";
+                    String[] words = element.toString().split(" ");
+                    String attribute = words[4];
+                    String[] nameAndValue = attribute.split("=");
+                    String time = nameAndValue[1];
+                    char chars[] =  time.toCharArray();
+                    String timestamp="";
                     // Keeps characters 1 to length-4: the leading quote and the last three
                     // characters are dropped, leaving the text the date pattern below expects.
-                    for (int i = 1; i < char_.length-3; i++) {
-                        abc_com = abc_com+char_[i];
+                    for (int i = 1; i < chars.length-3; i++) {
+                        timestamp = timestamp+chars[i];
                     }
 
                     SimpleDateFormat sdf = new SimpleDateFormat(
@@ -161,7 +161,7 @@ public class Mud_SMS_Activity extends AppCompatActivity {
                     sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
                     Date d = null;
                     try {
-                        d = sdf.parse(abc_com);
+                        d = sdf.parse(timestamp);
 
                         long timeInMilliseconds = d.getTime();
                         // Rounded to minutes, so anything under a minute old reads "0 minutes
@@ -176,14 +176,14 @@ public class Mud_SMS_Activity extends AppCompatActivity {
                     }
                 }
 
-                Elements num_title = doc.getElementsByAttributeValue("class", "shadow-sm bg-light rounded border-start border-info border-5");
-                for (Element ff : num_title) {
+                Elements message_elements = doc.getElementsByAttributeValue("class", "shadow-sm bg-light rounded border-start border-info border-5");
+                for (Element element : message_elements) {
 
 
-                    Mud_Model_CountryNumbers countryNumbers = new Mud_Model_CountryNumbers();
-                    countryNumbers.setCountry_name(ff.getElementsByAttributeValue("class", "mb-1").text());
-                    countryNumbers.setFlag(ff.select("span.text-break").text());
-                    countryNumbers_array.add(countryNumbers);
+                    Mud_Model_CountryNumbers message = new Mud_Model_CountryNumbers();
+                    message.setCountry_name(element.getElementsByAttributeValue("class", "mb-1").text());
+                    message.setFlag(element.select("span.text-break").text());
+                    messages_array.add(message);
 
 
                 }
@@ -203,7 +203,7 @@ public class Mud_SMS_Activity extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String result) {
             runOnUiThread(new Runnable() {
                 public void run() {
                     if (dialog != null) {
@@ -215,7 +215,7 @@ public class Mud_SMS_Activity extends AppCompatActivity {
 
             // The adapter is built even after a failure, so an empty or partial list is shown
             // rather than an error.
-            Mud_SMS_Adapter adapter = new Mud_SMS_Adapter(countryNumbers_array,Mud_SMS_Activity.this,timeagoarray);
+            Mud_SMS_Adapter adapter = new Mud_SMS_Adapter(messages_array,Mud_SMS_Activity.this,timeagoarray);
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(Mud_SMS_Activity.this));
 
