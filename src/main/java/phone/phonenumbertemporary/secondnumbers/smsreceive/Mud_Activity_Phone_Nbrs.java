@@ -33,8 +33,8 @@ public class Mud_Activity_Phone_Nbrs extends AppCompatActivity {
      * Static so Mud_PhoneNumbers_Adapter can read the flag while binding rows; it holds whichever
      * country was opened last.
      */
-    public static int get_flag;
-    public static String get_name;
+    public static int country_flag;
+    public static String country_name;
     Dialog dialog;
     Document doc = null;
     ArrayList<Mud_Model_CountryNumbers> countryNumbers_array;
@@ -52,8 +52,8 @@ public class Mud_Activity_Phone_Nbrs extends AppCompatActivity {
         img_flag = findViewById(R.id.img);
         textname = findViewById(R.id.text1);
         // A missing "flag" extra gives 0.
-        get_flag = getIntent().getIntExtra("flag", 0);
-        get_name = getIntent().getStringExtra("name");
+        country_flag = getIntent().getIntExtra("flag", 0);
+        country_name = getIntent().getStringExtra("name");
         img_flag.setImageResource(getIntent().getIntExtra("flag", 0));
         textname.setText(getIntent().getStringExtra("name"));
         pass_url = getIntent().getStringExtra("url");
@@ -78,7 +78,7 @@ public class Mud_Activity_Phone_Nbrs extends AppCompatActivity {
         protected String doInBackground(String... strings) {
             // "e" is returned when parsing throws before the end; an empty string marks success.
             // onPostExecute ignores the value either way.
-            String Str = "e";
+            String result = "e";
             try {
                 // On IOException doc stays null, the next step throws, the outer catch swallows it
                 // and the list stays empty.
@@ -103,10 +103,10 @@ public class Mud_Activity_Phone_Nbrs extends AppCompatActivity {
                     c.setFlag(element.select("a").attr("abs:href"));
                     countryNumbers_array.add(c);
                 }
-                Str = "";
+                result = "";
             } catch (Exception e) {
             }
-            return Str;
+            return result;
         }
 
         protected void onProgressUpdate(String... progress) {

@@ -58,7 +58,7 @@ public class Mud_Global_Adapter extends RecyclerView.Adapter<Mud_Global_Adapter.
                 i.putExtra("url", list.get(position).getFlag());
                 i.putExtra("name", list.get(position).Country_name);
                 // Passes the resolved drawable id, which the next screen shows and also stores in
-                // its static get_flag.
+                // its static country_flag.
                 i.putExtra("flag", flag);
                 context.startActivity(i);
             }

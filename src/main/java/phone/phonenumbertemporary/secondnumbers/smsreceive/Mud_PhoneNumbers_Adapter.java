@@ -39,10 +39,10 @@ public class Mud_PhoneNumbers_Adapter extends RecyclerView.Adapter<Mud_PhoneNumb
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         // Shows only the last whitespace-separated word of the entry text, e.g. "United States +1
         // 5551234" gives "5551234"; the full text is still sent as "no".
-        String[] pass = list.get(position).getCountry_name().split("\\s+");
-        holder.country_name.setText(pass[pass.length - 1]);
+        String[] words = list.get(position).getCountry_name().split("\\s+");
+        holder.number.setText(words[words.length - 1]);
         // Every row gets the flag of the country last opened in Mud_Activity_Phone_Nbrs.
-        holder.flag_image.setImageResource(Mud_Activity_Phone_Nbrs.get_flag);
+        holder.flag_image.setImageResource(Mud_Activity_Phone_Nbrs.country_flag);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,13 +63,13 @@ public class Mud_PhoneNumbers_Adapter extends RecyclerView.Adapter<Mud_PhoneNumb
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
-         TextView country_name;
+         TextView number;
         ImageView flag_image;
 
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            country_name = itemView.findViewById(R.id.region_title);
+            number = itemView.findViewById(R.id.region_title);
             flag_image = itemView.findViewById(R.id.country_flag);
         }
     }

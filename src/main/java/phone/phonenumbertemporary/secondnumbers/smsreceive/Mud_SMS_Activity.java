@@ -63,7 +63,7 @@ public class Mud_SMS_Activity extends AppCompatActivity {
         timeagoarray = new ArrayList<>();
         url_pass = getIntent().getStringExtra("url")+"/"+incre_page;
         img_flag= findViewById(R.id.img);
-        img_flag.setImageResource(Mud_Activity_Phone_Nbrs.get_flag);
+        img_flag.setImageResource(Mud_Activity_Phone_Nbrs.country_flag);
         recyclerView = findViewById(R.id.rv);
         messages_array = new ArrayList<>();
         back = findViewById(R.id.back);

@@ -45,8 +45,8 @@ public class Mud_SMS_Adapter extends RecyclerView.Adapter<Mud_SMS_Adapter.MyView
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
 
-        holder.country_name.setText(list.get(position).getCountry_name());
-        holder.country_counter.setText(list.get(position).getFlag());
+        holder.message.setText(list.get(position).getCountry_name());
+        holder.sender.setText(list.get(position).getFlag());
         String time_ago = position < time_ago_array.size() ? time_ago_array.get(position) : "";
         // Exact match on the English text from DateUtils; other locales never show "Just Now".
         if (time_ago.equals("0 minutes ago")){
@@ -67,16 +67,16 @@ public class Mud_SMS_Adapter extends RecyclerView.Adapter<Mud_SMS_Adapter.MyView
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
-        TextView country_name;
+        TextView message;
 
-        TextView country_counter;
+        TextView sender;
 
         TextView time_ago;
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            country_name = itemView.findViewById(R.id.region_title);
-            country_counter = itemView.findViewById(R.id.region_counter);
+            message = itemView.findViewById(R.id.region_title);
+            sender = itemView.findViewById(R.id.region_counter);
             time_ago = itemView.findViewById(R.id.time_ago);
 
         }
