@@ -53,15 +53,15 @@ public class Mud_Init_AdsLoadandShow extends AppCompatActivity {
             }
         });
 
-        String[] interadid = new String[]{
+        String[] adUnitIds = new String[]{
                 ""
         };
 
         // Picks a random ad unit id; with one entry rnd is always 0.
-        int rnd = new Random().nextInt(interadid.length);
-        String Interval = interadid[rnd];
+        int rnd = new Random().nextInt(adUnitIds.length);
+        String adUnitId = adUnitIds[rnd];
 
-            InterstitialAd.load(Mud_Init_AdsLoadandShow.this, Interval, adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(Mud_Init_AdsLoadandShow.this, adUnitId, adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     mInterstitialAd = interstitialAd;

@@ -24,10 +24,10 @@ public class Mud_Splash_Activity extends AppCompatActivity {
             @Override
             public void run() {
 
-                SharedPreferences sharedPreferencesGetTimeOpen = PreferenceManager.getDefaultSharedPreferences(Mud_Splash_Activity.this);
+                SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(Mud_Splash_Activity.this);
                 // An empty or missing "firsttimeopen" means the terms were never accepted; the
                 // terms screen writes "1" on acceptance.
-                String firsttimeopen = sharedPreferencesGetTimeOpen.getString("firsttimeopen","");
+                String firsttimeopen = prefs.getString("firsttimeopen","");
                 if (firsttimeopen.equalsIgnoreCase("")){
                     startActivity(new Intent(Mud_Splash_Activity.this,Mud_TermsandCondition_Activity.class));
                     finish();

@@ -64,11 +64,11 @@ public class Mud_TermsandCondition_Activity extends AppCompatActivity {
                         if (checkbox.isChecked()){
 
                             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(Mud_TermsandCondition_Activity.this);
-                            SharedPreferences.Editor editor4 = prefs.edit();
+                            SharedPreferences.Editor editor = prefs.edit();
                             // Any non-empty value counts as accepted in the splash check; "1" is
                             // only a marker.
-                            editor4.putString("firsttimeopen", "1");
-                            editor4.apply();
+                            editor.putString("firsttimeopen", "1");
+                            editor.apply();
 
                             startActivity(new Intent(Mud_TermsandCondition_Activity.this,Mud_Main_Activity.class));
                             // Finishing removes this screen from the back stack so Back from the

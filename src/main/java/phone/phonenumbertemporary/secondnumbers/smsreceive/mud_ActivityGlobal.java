@@ -139,20 +139,20 @@ public class mud_ActivityGlobal extends AppCompatActivity {
         }
     }
 
-    private void filter(String tags) {
+    private void filter(String query) {
         // Until onPostExecute the list is still being filled in the background and has no adapter.
         if (countriesListAdapter == null) {
             return;
         }
-        ArrayList<Mud_Model_CountryNumbers> fliterlist = new ArrayList<>();
+        ArrayList<Mud_Model_CountryNumbers> filterlist = new ArrayList<>();
         for (Mud_Model_CountryNumbers item : countryNumbers_array) {
             // The match is a case-insensitive substring test, so an empty query keeps every item.
-            if (item.getCountry_name().toLowerCase().contains(tags.toLowerCase())) {
-                fliterlist.add(item);
+            if (item.getCountry_name().toLowerCase().contains(query.toLowerCase())) {
+                filterlist.add(item);
             }
         }
         // The adapter is replaced with the filtered copy. countryNumbers_array itself stays
         // unchanged, so clearing the query restores the full list.
-        countriesListAdapter.filterList(fliterlist);
+        countriesListAdapter.filterList(filterlist);
     }
 }
